@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 主发票表 Feign 客户端
  * </p>
  */
-@FeignClient(name = "study-wujun")
+@FeignClient(name = "study-wujun", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
 
 	/**

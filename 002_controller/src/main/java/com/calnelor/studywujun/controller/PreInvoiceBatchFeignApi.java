@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 批处理表 Feign 客户端
  * </p>
  */
-@FeignClient(name = "study-wujun")
+@FeignClient(name = "study-wujun", contextId = "preInvoiceBatchFeignApi")
 public interface PreInvoiceBatchFeignApi {
 
 	/**

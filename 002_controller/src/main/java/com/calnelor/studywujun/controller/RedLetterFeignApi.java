@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 红字表 Feign 客户端
  * </p>
  */
-@FeignClient(name = "study-wujun")
+@FeignClient(name = "study-wujun", contextId = "redLetterFeignApi")
 public interface RedLetterFeignApi {
 
 	/**

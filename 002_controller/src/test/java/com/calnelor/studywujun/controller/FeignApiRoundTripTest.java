@@ -41,10 +41,12 @@ class FeignApiRoundTripTest {
 	@BeforeAll
 	static void start() {
 		service = SpringApplication.run(StudyWujunStandIn.class, "--server.port=0");
-		int port = ((WebServerApplicationContext) service).getWebServer().getPort();
+		String url = "http://localhost:" + ((WebServerApplicationContext) service).getWebServer().getPort();
 		caller = new SpringApplicationBuilder(Caller.class).web(WebApplicationType.NONE).run(
-				"--spring.cloud.openfeign.client.config.study-wujun.url=http://localhost:" + port,
-				"--spring.main.allow-bean-definition-overriding=true");
+				"--spring.cloud.openfeign.client.config.invoiceMainFeignApi.url=" + url,
+				"--spring.cloud.openfeign.client.config.preInvoiceBatchFeignApi.url=" + url,
+				"--spring.cloud.openfeign.client.config.redLetterFeignApi.url=" + url,
+				"--spring.cloud.openfeign.client.config.logisticFeignApi.url=" + url);
 	}
 
 	@AfterAll
