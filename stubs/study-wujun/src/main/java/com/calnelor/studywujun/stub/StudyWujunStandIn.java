@@ -1,6 +1,6 @@
 /*
  * Stand-in of the study-wujun service, which is not in this repository: it answers the routes that
- * the Feign clients of 002_controller call and keeps each entity's records in memory by id.
+ * the Feign clients of studywujun-controller call and keeps each entity's records in memory by id.
  */
 package com.calnelor.studywujun.stub;
 
